@@ -17,7 +17,7 @@ public interface KbArticle extends org.apache.xmlbeans.XmlObject
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KbArticle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("kbarticle1f21type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KbArticle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("kbarticlea903type");
     
     /**
      * Gets the "entered" element

@@ -13,7 +13,7 @@ public interface KbArticleDocument extends org.apache.xmlbeans.XmlObject
      * one kbArticle element, whose content has type KbArticle.type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KbArticleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("kbarticlef131doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KbArticleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("kbarticledcf3doctype");
     
     /**
      * Gets the "kbArticle" element

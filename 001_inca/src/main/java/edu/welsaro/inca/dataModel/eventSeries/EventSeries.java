@@ -16,7 +16,7 @@ public interface EventSeries extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     EventSeries.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle(
-                    "eventseries5261type");
+                    "eventseries8a27type");
 
     /**
      * Gets the "resource" element

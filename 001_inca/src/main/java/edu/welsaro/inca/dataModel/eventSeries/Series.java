@@ -13,7 +13,7 @@ public interface Series extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Series.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle(
-                    "series28e9type");
+                    "seriesc69ftype");
 
     /**
      * Gets the "suiteGuid" element

@@ -16,7 +16,7 @@ public interface SeriesEvent extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SeriesEvent.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle(
-                    "serieseventeb6ftype");
+                    "serieseventae59type");
 
     /**
      * Gets the "time" element

@@ -8,7 +8,7 @@ public interface GraphInstance extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type resolved from the compiled XMLBeans type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GraphInstanceHelper.graphInstanceClass == null ? (GraphInstanceHelper.graphInstanceClass = GraphInstanceHelper.classForName("edu.welsaro.inca.dataModel.graphSeries.GraphInstance")) : GraphInstanceHelper.graphInstanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("graphinstanceb943type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GraphInstanceHelper.graphInstanceClass == null ? (GraphInstanceHelper.graphInstanceClass = GraphInstanceHelper.classForName("edu.welsaro.inca.dataModel.graphSeries.GraphInstance")) : GraphInstanceHelper.graphInstanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("graphinstance67edtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ public interface GraphSeries extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type resolved from the compiled XMLBeans type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GraphSeriesHelper.graphSeriesClass == null ? (GraphSeriesHelper.graphSeriesClass = GraphSeriesHelper.classForName("edu.welsaro.inca.dataModel.graphSeries.GraphSeries")) : GraphSeriesHelper.graphSeriesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("graphseries49e1type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GraphSeriesHelper.graphSeriesClass == null ? (GraphSeriesHelper.graphSeriesClass = GraphSeriesHelper.classForName("edu.welsaro.inca.dataModel.graphSeries.GraphSeries")) : GraphSeriesHelper.graphSeriesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("graphseriesaa8ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface IncaDocument extends org.apache.xmlbeans.XmlObject
      * schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("inca77f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("inca6943doctype");
     
     /**
      * Gets the "inca" element
@@ -43,7 +43,7 @@ public interface IncaDocument extends org.apache.xmlbeans.XmlObject
          * across all four declarations.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncaDocument.Inca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("inca1932elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncaDocument.Inca.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("incab462elemtype");
         
         /**
          * Gets the "repositories" element
@@ -158,7 +158,7 @@ public interface IncaDocument extends org.apache.xmlbeans.XmlObject
              * schema.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncaDocument.Inca.Repositories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("repositories9a26elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncaDocument.Inca.Repositories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("repositories1eeeelemtype");
             
             /**
              * Gets array of all "repository" elements
@@ -265,7 +265,7 @@ public interface IncaDocument extends org.apache.xmlbeans.XmlObject
              * resolve.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncaDocument.Inca.Suites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("suites3af9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncaDocument.Inca.Suites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("suites693belemtype");
             
             /**
              * Gets array of all "suite" elements

@@ -17,7 +17,7 @@ public interface ObjectDocument extends XmlObject
      * resources on that loader, initialisation fails, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ObjectDocumentLoader.objectDocumentClass == null ? (ObjectDocumentLoader.objectDocumentClass = ObjectDocumentLoader.classForName("edu.welsaro.inca.dataModel.queryResults.ObjectDocument")) : ObjectDocumentLoader.objectDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("objectb3f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ObjectDocumentLoader.objectDocumentClass == null ? (ObjectDocumentLoader.objectDocumentClass = ObjectDocumentLoader.classForName("edu.welsaro.inca.dataModel.queryResults.ObjectDocument")) : ObjectDocumentLoader.objectDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("objectb052doctype");
     
     /**
      * Gets the "object" element
@@ -166,7 +166,7 @@ public interface ObjectDocument extends XmlObject
          * separately in ObjectDocumentLoader.objectClass.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ObjectDocumentLoader.objectClass == null ? (ObjectDocumentLoader.objectClass = ObjectDocumentLoader.classForName("edu.welsaro.inca.dataModel.queryResults.ObjectDocument$Object")) : ObjectDocumentLoader.objectClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("objectc27delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ObjectDocumentLoader.objectClass == null ? (ObjectDocumentLoader.objectClass = ObjectDocumentLoader.classForName("edu.welsaro.inca.dataModel.queryResults.ObjectDocument$Object")) : ObjectDocumentLoader.objectClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("object57adelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface Row extends XmlObject
      * method with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RowLoader.rowClass == null ? (RowLoader.rowClass = RowLoader.classForName("edu.welsaro.inca.dataModel.queryResults.Row")) : RowLoader.rowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("rowbbd1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RowLoader.rowClass == null ? (RowLoader.rowClass = RowLoader.classForName("edu.welsaro.inca.dataModel.queryResults.Row")) : RowLoader.rowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("rowedd9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface Rows extends XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RowsLoader.rowsClass == null ? (RowsLoader.rowsClass = RowsLoader.classForName("edu.welsaro.inca.dataModel.queryResults.Rows")) : RowsLoader.rowsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("rowsbac2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RowsLoader.rowsClass == null ? (RowsLoader.rowsClass = RowsLoader.classForName("edu.welsaro.inca.dataModel.queryResults.Rows")) : RowsLoader.rowsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("rowsbd48type");
     
     /**
      * Gets array of all "row" elements

@@ -13,7 +13,7 @@ public interface Args extends XmlObject
      * Schema type of this interface, resolved from the compiled type system
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Args.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("args0bf1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Args.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("args796ftype");
     
     /**
      * Gets array of all "arg" elements
@@ -66,7 +66,7 @@ public interface Args extends XmlObject
          * Schema type of this interface, resolved from the compiled type system
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("arg285felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("argde41elemtype");
         
         /**
          * Gets the "name" attribute

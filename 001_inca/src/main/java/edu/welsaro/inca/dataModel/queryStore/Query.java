@@ -15,7 +15,7 @@ public interface Query extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (QueryClassLookup.queryClass == null ? (QueryClassLookup.queryClass = QueryClassLookup.classForName("edu.welsaro.inca.dataModel.queryStore.Query")) : QueryClassLookup.queryClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-            .resolveHandle("query796atype");
+            .resolveHandle("queryed56type");
     
     /**
      * Name has no isSet or unset pair, unlike the other children, so this interface can replace it

@@ -13,7 +13,7 @@ public interface QueryStoreDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (QueryStoreDocumentClassLookup.queryStoreDocumentClass == null ? (QueryStoreDocumentClassLookup.queryStoreDocumentClass = QueryStoreDocumentClassLookup.classForName("edu.welsaro.inca.dataModel.queryStore.QueryStoreDocument")) : QueryStoreDocumentClassLookup.queryStoreDocumentClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-            .resolveHandle("querystore225ddoctype");
+            .resolveHandle("querystorebb83doctype");
     
     /**
      * Returns null while the document has no root element, as with a fresh newInstance.
@@ -155,7 +155,7 @@ public interface QueryStoreDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (QueryStoreDocumentClassLookup.queryStoreDocumentQueryStoreClass == null ? (QueryStoreDocumentClassLookup.queryStoreDocumentQueryStoreClass = QueryStoreDocumentClassLookup.classForName("edu.welsaro.inca.dataModel.queryStore.QueryStoreDocument$QueryStore")) : QueryStoreDocumentClassLookup.queryStoreDocumentQueryStoreClass).getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-                .resolveHandle("querystorec9a8elemtype");
+                .resolveHandle("querystorecc58elemtype");
         
         edu.welsaro.inca.dataModel.queryStore.Query[] getQueryArray();
 

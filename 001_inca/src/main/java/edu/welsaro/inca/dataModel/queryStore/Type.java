@@ -12,7 +12,7 @@ public interface Type extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (TypeClassLookup.typeClass == null ? (TypeClassLookup.typeClass = TypeClassLookup.classForName("edu.welsaro.inca.dataModel.queryStore.Type")) : TypeClassLookup.typeClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-            .resolveHandle("type2f8etype");
+            .resolveHandle("typed4b2type");
     
     /**
      * Command has no isSet or unset pair, so this interface can replace it but cannot remove it.
@@ -56,7 +56,7 @@ public interface Type extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (TypeClassLookup.typeParamsClass == null ? (TypeClassLookup.typeParamsClass = TypeClassLookup.classForName("edu.welsaro.inca.dataModel.queryStore.Type$Params")) : TypeClassLookup.typeParamsClass).getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-                .resolveHandle("paramsd8bcelemtype");
+                .resolveHandle("params74c4elemtype");
         
         org.apache.xmlbeans.XmlAnySimpleType[] getParamArray();
 

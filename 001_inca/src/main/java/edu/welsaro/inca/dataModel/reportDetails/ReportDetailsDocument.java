@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
     public interface ReportDetailsDocument extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("reportdetailsca92doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("reportdetails4692doctype");
         
         /**
          * Gets the "reportDetails" element

@@ -22,7 +22,7 @@ public interface ResourceConfig extends XmlObject
      * Every factory method below passes this type to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("resourceconfigf8fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("resourceconfig2e73type");
     
     /**
      * Gets the "resources" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
     public interface ResourceConfigDocument extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("resourceconfig770bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("resourceconfig3663doctype");
         
         /**
          * Gets the "resourceConfig" element

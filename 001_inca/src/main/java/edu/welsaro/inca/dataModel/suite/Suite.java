@@ -29,7 +29,7 @@ public interface Suite extends XmlObject
      * name a type in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Suite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("suitecdc1type");
+        XmlBeans.typeSystemForClassLoader(Suite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("suited4b5type");
     
     /**
      * Gets the "seriesConfigs" element
@@ -277,7 +277,7 @@ public interface Suite extends XmlObject
          * it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SeriesConfigs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("seriesconfigs130belemtype");
+            XmlBeans.typeSystemForClassLoader(SeriesConfigs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("seriesconfigs132belemtype");
         
         /**
          * Gets array of all "seriesConfig" elements

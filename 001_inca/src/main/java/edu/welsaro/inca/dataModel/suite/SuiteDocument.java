@@ -25,7 +25,7 @@ public interface SuiteDocument extends XmlObject
      * through Suite.Factory yields different object types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SuiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("suiteafd1doctype");
+        XmlBeans.typeSystemForClassLoader(SuiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("suitef8a5doctype");
     
     /**
      * Gets the "suite" element

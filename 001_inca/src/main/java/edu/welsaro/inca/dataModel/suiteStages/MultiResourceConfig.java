@@ -15,7 +15,7 @@ public interface MultiResourceConfig extends org.apache.xmlbeans.XmlObject
      * getPerResourceConfigs return null while their element is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.welsaro.inca.dataModel.suiteStages.MultiResourceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("multiresourceconfigcc25type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.welsaro.inca.dataModel.suiteStages.MultiResourceConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("multiresourceconfig8c9btype");
     
     /**
      * Gets the config element
@@ -196,7 +196,7 @@ public interface MultiResourceConfig extends org.apache.xmlbeans.XmlObject
          * the document, but the elements it holds are the live ones.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.welsaro.inca.dataModel.suiteStages.MultiResourceConfig.PerResourceConfigs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("perresourceconfigsdc33elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.welsaro.inca.dataModel.suiteStages.MultiResourceConfig.PerResourceConfigs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("perresourceconfigsd9cdelemtype");
         
         /**
          * Gets array of all config elements

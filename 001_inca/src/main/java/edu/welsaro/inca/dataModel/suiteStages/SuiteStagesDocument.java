@@ -14,7 +14,7 @@ public interface SuiteStagesDocument extends org.apache.xmlbeans.XmlObject
      * not seen in the document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.welsaro.inca.dataModel.suiteStages.SuiteStagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("suitestages12f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.welsaro.inca.dataModel.suiteStages.SuiteStagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("suitestages424fdoctype");
     
     /**
      * Gets the suite stages element
@@ -153,7 +153,7 @@ public interface SuiteStagesDocument extends org.apache.xmlbeans.XmlObject
          * Compare with BigInteger methods or range-check before converting.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.welsaro.inca.dataModel.suiteStages.SuiteStagesDocument.SuiteStages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("suitestages8ed8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.welsaro.inca.dataModel.suiteStages.SuiteStagesDocument.SuiteStages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("suitestagese908elemtype");
         
         /**
          * Gets the multi-resource configs element
@@ -319,7 +319,7 @@ public interface SuiteStagesDocument extends org.apache.xmlbeans.XmlObject
              * existing entry with copies of the given ones, and an empty array leaves none.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.welsaro.inca.dataModel.suiteStages.SuiteStagesDocument.SuiteStages.MultiResourceConfigs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("multiresourceconfigs3782elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.welsaro.inca.dataModel.suiteStages.SuiteStagesDocument.SuiteStages.MultiResourceConfigs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("multiresourceconfigs881eelemtype");
             
             /**
              * Gets array of all multi-resource config elements

@@ -33,7 +33,7 @@ public abstract interface AcceptedOutput extends XmlObject
     XmlBeans.typeSystemForClassLoader(
       AcceptedOutput.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-    .resolveHandle("acceptedoutputd525type");
+    .resolveHandle("acceptedoutput946dtype");
   
   /**
    * Returns the comparitor text as a plain String, without the schema wrapper.

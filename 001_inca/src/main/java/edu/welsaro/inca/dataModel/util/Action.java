@@ -31,7 +31,7 @@ public abstract interface Action extends XmlToken
     XmlBeans.typeSystemForClassLoader(
       Action.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-    .resolveHandle("action3ad3type");
+    .resolveHandle("action27fftype");
   
   /**
    * Static-only factory. newValue builds from a plain value; the other methods create or parse

@@ -32,7 +32,7 @@ public abstract interface AnyXmlSequence extends XmlObject
     XmlBeans.typeSystemForClassLoader(
       AnyXmlSequence.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-    .resolveHandle("anyxmlsequencebd09type");
+    .resolveHandle("anyxmlsequencef209type");
   
   /**
    * All creation and parsing goes through the context type loader with AnyXmlSequence.type, so

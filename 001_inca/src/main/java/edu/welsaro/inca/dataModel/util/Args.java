@@ -12,7 +12,7 @@ public interface Args extends org.apache.xmlbeans.XmlObject
      * the handle must stay in step with the schema resources packaged beside these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Args.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("args30batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Args.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("args14b8type");
     
     /**
      * Gets array of all "arg" elements
@@ -67,7 +67,7 @@ public interface Args extends org.apache.xmlbeans.XmlObject
          * by one could not be cast to the types of the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("argb7a8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("argff0aelemtype");
         
         /**
          * Gets the "name" element

@@ -8,7 +8,7 @@ package edu.welsaro.inca.dataModel.util;
 public interface Cron extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cron.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("crond56btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cron.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("cron6667type");
     
     /**
      * Gets the "min" element

@@ -21,7 +21,7 @@ public interface ExitStatus extends XmlObject
      * this interface's class loader, loading the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExitStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("exitstatus64cdtype");
+        XmlBeans.typeSystemForClassLoader(ExitStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("exitstatus03c5type");
     
     /**
      * Returns false when the element is absent, so a missing flag cannot be told apart from an

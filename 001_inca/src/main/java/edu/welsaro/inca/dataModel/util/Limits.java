@@ -13,7 +13,7 @@ public interface Limits extends org.apache.xmlbeans.XmlObject
      * three elements are optional strings: each has isSet and unset, and get returns null while
      * unset.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitsClassHelper.limitsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("limitsdeb5type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitsClassHelper.limitsClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("limits60ddtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface Log extends org.apache.xmlbeans.XmlObject
      * IndexOutOfBoundsException. Setting a whole array replaces that list. Inserting or removing
      * shifts the later entries of the same list only.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogClassHelper.logClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("log6d2ftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogClassHelper.logClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("log8823type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface LogEntry extends org.apache.xmlbeans.XmlObject
      * message string. Neither has isSet or unset, so through this interface a value can be
      * replaced but never removed. A getter returns null when its element is absent.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogEntryClassHelper.logEntryClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("logentry5debtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogEntryClassHelper.logEntryClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("logentry0de7type");
     
     /**
      * A factory class with static methods for creating instances

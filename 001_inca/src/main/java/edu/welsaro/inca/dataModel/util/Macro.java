@@ -38,7 +38,7 @@ public interface Macro extends XmlObject {
           "edu.welsaro.inca.dataModel.util.Macro")) :
       MacroClassHelper.macroClass).getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-      .resolveHandle("macro9bf7type");
+      .resolveHandle("macro845btype");
     
   /**
    * Gets the "name" attribute

@@ -35,7 +35,7 @@ public interface Macros extends XmlObject {
         "edu.welsaro.inca.dataModel.util.Macros")) :
       MacrosClassHelper.macrosClass).getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-      .resolveHandle("macros15c4type");
+      .resolveHandle("macros9b6etype");
   
   /**
    * Gets array of all "macro" elements

@@ -36,7 +36,7 @@ public interface Notifications extends XmlObject {
         "edu.welsaro.inca.dataModel.util.Notifications")) :
       NotificationsClassHelper.notificationsClass).getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-      .resolveHandle("notifications2213type");
+      .resolveHandle("notificationsf8bftype");
   
   /**
    * Gets array of all "notification" elements
@@ -210,7 +210,7 @@ public interface Notifications extends XmlObject {
           "edu.welsaro.inca.dataModel.util.Notifications$Notification")) :
         NotificationsClassHelper.notificationClass).getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01")
-        .resolveHandle("notification588aelemtype");
+        .resolveHandle("notification1ae8elemtype");
     
     /**
      * Gets the "notifier" attribute

@@ -12,7 +12,7 @@ public interface Report extends org.apache.xmlbeans.XmlObject {
      * which stops initialization of this interface. Every type field in this package passes the
      * same type-system name, and they have to stay in step.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReportClassHolder.reportClass == null ? (ReportClassHolder.reportClass = ReportClassHolder.classForName("edu.welsaro.inca.dataModel.util.Report")) : ReportClassHolder.reportClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("reportbbd1type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReportClassHolder.reportClass == null ? (ReportClassHolder.reportClass = ReportClassHolder.classForName("edu.welsaro.inca.dataModel.util.Report")) : ReportClassHolder.reportClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("report1e41type");
 
     /**
      * Gets the "gmt" element.
@@ -374,7 +374,7 @@ public interface Report extends org.apache.xmlbeans.XmlObject {
          * Class.forName expects the binary name of a nested type; a dot would fail to load and
          * raise NoClassDefFoundError.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReportClassHolder.helpClass == null ? (ReportClassHolder.helpClass = ReportClassHolder.classForName("edu.welsaro.inca.dataModel.util.Report$Help")) : ReportClassHolder.helpClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("help0da4elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReportClassHolder.helpClass == null ? (ReportClassHolder.helpClass = ReportClassHolder.classForName("edu.welsaro.inca.dataModel.util.Report$Help")) : ReportClassHolder.helpClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("help178eelemtype");
 
         /**
          * Gets the "reporter" element.
@@ -574,7 +574,7 @@ public interface Report extends org.apache.xmlbeans.XmlObject {
              * The binary name carries one '$' per nesting level. The cached Class lives in
              * argDescriptionClass, separate from the Report and Help entries.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReportClassHolder.argDescriptionClass == null ? (ReportClassHolder.argDescriptionClass = ReportClassHolder.classForName("edu.welsaro.inca.dataModel.util.Report$Help$ArgDescription")) : ReportClassHolder.argDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("argdescriptionebf6elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReportClassHolder.argDescriptionClass == null ? (ReportClassHolder.argDescriptionClass = ReportClassHolder.classForName("edu.welsaro.inca.dataModel.util.Report$Help$ArgDescription")) : ReportClassHolder.argDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("argdescriptionbffcelemtype");
 
             /**
              * Gets the "id" attribute.
@@ -690,7 +690,7 @@ public interface Report extends org.apache.xmlbeans.XmlObject {
              * Uses the same lookup pattern as ArgDescription, with dependencyClass as the cache.
              * All nested-type fields must name the same type system as Report.type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReportClassHolder.dependencyClass == null ? (ReportClassHolder.dependencyClass = ReportClassHolder.classForName("edu.welsaro.inca.dataModel.util.Report$Help$Dependency")) : ReportClassHolder.dependencyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("dependencyf07belemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReportClassHolder.dependencyClass == null ? (ReportClassHolder.dependencyClass = ReportClassHolder.classForName("edu.welsaro.inca.dataModel.util.Report$Help$Dependency")) : ReportClassHolder.dependencyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("dependencyb157elemtype");
 
             /**
              * Gets the "id" attribute.

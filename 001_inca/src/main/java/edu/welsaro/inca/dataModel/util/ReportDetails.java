@@ -17,7 +17,7 @@ public interface ReportDetails extends org.apache.xmlbeans.XmlObject {
             ReportDetailsClassHolder.classForName("edu.welsaro.inca.dataModel.util.ReportDetails"))
             : ReportDetailsClassHolder.reportDetailsClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle(
-            "reportdetailsc199type");
+            "reportdetailse379type");
 
     /**
      * Gets array of all "suiteId" elements.

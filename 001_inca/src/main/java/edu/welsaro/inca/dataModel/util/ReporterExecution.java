@@ -14,7 +14,7 @@ public interface ReporterExecution extends org.apache.xmlbeans.XmlObject
      * to reach the named type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReporterExecution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("reporterexecution91e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReporterExecution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("reporterexecution4290type");
     
     /**
      * Gets the "resource" value

@@ -15,7 +15,7 @@ public interface Resources extends org.apache.xmlbeans.XmlObject
      * Every factory method below passes it, so the results are typed as Resources.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("resourcesbdd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("resources67e2type");
     
     /**
      * Gets array of all "resource" elements

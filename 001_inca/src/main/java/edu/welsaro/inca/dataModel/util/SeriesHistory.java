@@ -18,7 +18,7 @@ public interface SeriesHistory extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistory == null
             ? ( edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistory = edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.loadClass( "edu.welsaro.inca.dataModel.util.SeriesHistory" ) )
             : edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistory ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01" ).resolveHandle( "serieshistory0e48type" );
+            "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01" ).resolveHandle( "serieshistorya46atype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -225,7 +225,7 @@ public interface SeriesHistory extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistorySeries == null
                 ? ( edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistorySeries = edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.loadClass( "edu.welsaro.inca.dataModel.util.SeriesHistory$Series" ) )
                 : edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistorySeries ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01" ).resolveHandle( "series2c4belemtype" );
+                "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01" ).resolveHandle( "series2387elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -414,7 +414,7 @@ public interface SeriesHistory extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistorySeriesPeriod == null
                     ? ( edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistorySeriesPeriod = edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.loadClass( "edu.welsaro.inca.dataModel.util.SeriesHistory$Series$Period" ) )
                     : edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistorySeriesPeriod ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01" ).resolveHandle( "periode39eelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01" ).resolveHandle( "periodc754elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -553,7 +553,7 @@ public interface SeriesHistory extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistorySeriesPeriodFailure == null
                         ? ( edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistorySeriesPeriodFailure = edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.loadClass( "edu.welsaro.inca.dataModel.util.SeriesHistory$Series$Period$Failure" ) )
                         : edu.welsaro.inca.dataModel.util.SeriesHistoryClasses.classSeriesHistorySeriesPeriodFailure ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01" ).resolveHandle( "failure2224elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01" ).resolveHandle( "failureb30eelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances

@@ -19,6 +19,8 @@ public class CacheImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
      */
     private static final javax.xml.namespace.QName RELOADPERIOD$0 = 
         new javax.xml.namespace.QName("", "reloadPeriod");
+    private static final javax.xml.namespace.QName RELOADAT$2 = 
+        new javax.xml.namespace.QName("", "reloadAt");
     
     
     /**
@@ -92,6 +94,77 @@ public class CacheImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
                 target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(RELOADPERIOD$0);
             }
             target.set(reloadPeriod);
+        }
+    }
+    
+    /**
+     * Gets the "reloadAt" element
+     */
+    public java.lang.String getReloadAt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // A missing reloadAt gives null, while an empty element gives an empty string.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RELOADAT$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "reloadAt" element
+     */
+    public org.apache.xmlbeans.XmlString xgetReloadAt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RELOADAT$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "reloadAt" element
+     */
+    public void setReloadAt(java.lang.String reloadAt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RELOADAT$2, 0);
+            // Added after reloadPeriod on first set, as the schema orders them; later sets reuse
+            // the same element.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RELOADAT$2);
+            }
+            target.setStringValue(reloadAt);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "reloadAt" element
+     */
+    public void xsetReloadAt(org.apache.xmlbeans.XmlString reloadAt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RELOADAT$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RELOADAT$2);
+            }
+            target.set(reloadAt);
         }
     }
 }
