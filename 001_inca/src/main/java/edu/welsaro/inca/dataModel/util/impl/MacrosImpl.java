@@ -65,12 +65,15 @@ public class MacrosImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     }
     
     /**
-     * Sets array of all "macro" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "macro" element
      */
     public void setMacroArray(edu.welsaro.inca.dataModel.util.Macro[] macroArray)
     {
-        check_orphaned();
-        arraySetterHelper(macroArray, MACRO$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(macroArray, MACRO$0);
+        }
     }
     
     /**
@@ -78,7 +81,17 @@ public class MacrosImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
      */
     public void setMacroArray(int i, edu.welsaro.inca.dataModel.util.Macro macro)
     {
-        generatedSetterHelperImpl(macro, MACRO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.welsaro.inca.dataModel.util.Macro target = null;
+            target = (edu.welsaro.inca.dataModel.util.Macro)get_store().find_element_user(MACRO$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(macro);
+        }
     }
     
     /**

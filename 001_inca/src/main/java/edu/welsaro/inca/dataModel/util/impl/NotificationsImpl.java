@@ -65,12 +65,15 @@ public class NotificationsImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Sets array of all "notification" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "notification" element
      */
     public void setNotificationArray(edu.welsaro.inca.dataModel.util.Notifications.Notification[] notificationArray)
     {
-        check_orphaned();
-        arraySetterHelper(notificationArray, NOTIFICATION$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(notificationArray, NOTIFICATION$0);
+        }
     }
     
     /**
@@ -78,7 +81,17 @@ public class NotificationsImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setNotificationArray(int i, edu.welsaro.inca.dataModel.util.Notifications.Notification notification)
     {
-        generatedSetterHelperImpl(notification, NOTIFICATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.welsaro.inca.dataModel.util.Notifications.Notification target = null;
+            target = (edu.welsaro.inca.dataModel.util.Notifications.Notification)get_store().find_element_user(NOTIFICATION$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(notification);
+        }
     }
     
     /**

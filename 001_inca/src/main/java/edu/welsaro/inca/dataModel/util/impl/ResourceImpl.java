@@ -217,7 +217,17 @@ public class ResourceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setMacros(edu.welsaro.inca.dataModel.util.Macros macros)
     {
-        generatedSetterHelperImpl(macros, MACROS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.welsaro.inca.dataModel.util.Macros target = null;
+            target = (edu.welsaro.inca.dataModel.util.Macros)get_store().find_element_user(MACROS$4, 0);
+            if (target == null)
+            {
+                target = (edu.welsaro.inca.dataModel.util.Macros)get_store().add_element_user(MACROS$4);
+            }
+            target.set(macros);
+        }
     }
     
     /**

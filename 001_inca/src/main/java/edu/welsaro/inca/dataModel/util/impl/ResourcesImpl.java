@@ -65,12 +65,15 @@ public class ResourcesImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Sets array of all "resource" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "resource" element
      */
     public void setResourceArray(edu.welsaro.inca.dataModel.util.Resource[] resourceArray)
     {
-        check_orphaned();
-        arraySetterHelper(resourceArray, RESOURCE$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(resourceArray, RESOURCE$0);
+        }
     }
     
     /**
@@ -78,7 +81,17 @@ public class ResourcesImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setResourceArray(int i, edu.welsaro.inca.dataModel.util.Resource resource)
     {
-        generatedSetterHelperImpl(resource, RESOURCE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.welsaro.inca.dataModel.util.Resource target = null;
+            target = (edu.welsaro.inca.dataModel.util.Resource)get_store().find_element_user(RESOURCE$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(resource);
+        }
     }
     
     /**

@@ -59,7 +59,17 @@ public class ScheduleImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setCron(edu.welsaro.inca.dataModel.util.Cron cron)
     {
-        generatedSetterHelperImpl(cron, CRON$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.welsaro.inca.dataModel.util.Cron target = null;
+            target = (edu.welsaro.inca.dataModel.util.Cron)get_store().find_element_user(CRON$0, 0);
+            if (target == null)
+            {
+                target = (edu.welsaro.inca.dataModel.util.Cron)get_store().add_element_user(CRON$0);
+            }
+            target.set(cron);
+        }
     }
     
     /**

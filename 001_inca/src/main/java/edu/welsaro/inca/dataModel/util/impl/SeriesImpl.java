@@ -317,7 +317,17 @@ public class SeriesImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
      */
     public void setArgs(edu.welsaro.inca.dataModel.util.Args args)
     {
-        generatedSetterHelperImpl(args, ARGS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.welsaro.inca.dataModel.util.Args target = null;
+            target = (edu.welsaro.inca.dataModel.util.Args)get_store().find_element_user(ARGS$6, 0);
+            if (target == null)
+            {
+                target = (edu.welsaro.inca.dataModel.util.Args)get_store().add_element_user(ARGS$6);
+            }
+            target.set(args);
+        }
     }
     
     /**
@@ -381,7 +391,17 @@ public class SeriesImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
      */
     public void setLimits(edu.welsaro.inca.dataModel.util.Limits limits)
     {
-        generatedSetterHelperImpl(limits, LIMITS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.welsaro.inca.dataModel.util.Limits target = null;
+            target = (edu.welsaro.inca.dataModel.util.Limits)get_store().find_element_user(LIMITS$8, 0);
+            if (target == null)
+            {
+                target = (edu.welsaro.inca.dataModel.util.Limits)get_store().add_element_user(LIMITS$8);
+            }
+            target.set(limits);
+        }
     }
     
     /**
