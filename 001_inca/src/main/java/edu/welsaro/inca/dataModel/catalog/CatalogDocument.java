@@ -3,7 +3,7 @@ package edu.welsaro.inca.dataModel.catalog;
 /**
  * An XML document type.
  * Localname: catalog
- * Namespace: http://inca.welsaro.edu/dataModel/catalog_2.0
+ * Namespace: 
  * Java type: edu.welsaro.inca.dataModel.catalog.CatalogDocument
  */
 public interface CatalogDocument extends org.apache.xmlbeans.XmlObject
@@ -17,7 +17,7 @@ public interface CatalogDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            CatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("catalog44e7doctype");
+            CatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("catalog8d80doctype");
     
     /**
      * Gets the "catalog" element
@@ -59,10 +59,10 @@ public interface CatalogDocument extends org.apache.xmlbeans.XmlObject
         /** @param xmlAsString the string value to parse */
         public static edu.welsaro.inca.dataModel.catalog.CatalogDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException 
           {
-            // The root must be a catalog element in the catalog_2.0 namespace. A root with a
-            // different name or namespace is rejected with XmlException. Parsing does not check
-            // full schema validity, so call validate() on the result before relying on required
-            // children.
+            // The root must be an unqualified catalog element, because the schema puts it in no
+            // namespace. A root with a different name or a namespace is rejected with
+            // XmlException. Parsing does not check full schema validity, so call validate() on the
+            // result before relying on required children.
             return (edu.welsaro.inca.dataModel.catalog.CatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, edu.welsaro.inca.dataModel.catalog.CatalogDocument.type, null ); }
         /**
          * Options go straight to the loader. Null here is the same as the one-argument form.
@@ -115,7 +115,7 @@ public interface CatalogDocument extends org.apache.xmlbeans.XmlObject
           return (edu.welsaro.inca.dataModel.catalog.CatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, edu.welsaro.inca.dataModel.catalog.CatalogDocument.type, options ); }
         
         /**
-         * Accepts a DOM Document, or an Element named catalog in the catalog_2.0 namespace.
+         * Accepts a DOM Document, or an Element whose name is catalog with no namespace.
          */
         public static edu.welsaro.inca.dataModel.catalog.CatalogDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (edu.welsaro.inca.dataModel.catalog.CatalogDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, edu.welsaro.inca.dataModel.catalog.CatalogDocument.type, null ); }
@@ -162,7 +162,7 @@ public interface CatalogDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                Catalog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("catalogee6celemtype");
+                Catalog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3B9D73ED61CCEB8C4A837ACEA0716F01").resolveHandle("catalog83d5elemtype");
         
         /**
          * Gets array of all "package" elements

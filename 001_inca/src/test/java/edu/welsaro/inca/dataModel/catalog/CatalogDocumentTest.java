@@ -4,6 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.apache.xmlbeans.XmlException;
 
 import org.junit.Test;
 
@@ -13,13 +16,11 @@ import org.junit.Test;
  */
 public class CatalogDocumentTest
 {
-    private static final String NS = "http://inca.welsaro.edu/dataModel/catalog_2.0";
-
     @Test
     public void readsAndWritesPackages() throws Exception
     {
         String xml =
-            "<cat:catalog xmlns:cat='" + NS + "'>"
+            "<catalog>"
             + "<package><name>Probe::Base</name><repository>http://repo.example.org/</repository>"
             + "<uri>lib/Probe/Base.pm</uri><version>1.4</version><latestVersion>true</latestVersion>"
             + "<filename>Base.pm</filename><installPath>lib/perl</installPath></package>"
@@ -29,7 +30,7 @@ public class CatalogDocumentTest
             + "<permissions>755</permissions>"
             + "<dependencies><dependency>Probe::Base</dependency>"
             + "<dependency>Probe::Version</dependency></dependencies></package>"
-            + "</cat:catalog>";
+            + "</catalog>";
 
         CatalogDocument read = CatalogDocument.Factory.parse(xml);
         PackageType[] packages = read.getCatalog().getPackageArray();
@@ -45,6 +46,14 @@ public class CatalogDocumentTest
         assertArrayEquals(new String[] { "Probe::Base", "Probe::Version" },
             gcc.getDependencies().getDependencyArray());
         assertTrue(read.validate());
+        try
+        {
+            CatalogDocument.Factory.parse("<c:catalog xmlns:c='urn:catalog'/>");
+            fail("a catalog root in a namespace was accepted");
+        }
+        catch (XmlException expected)
+        {
+        }
 
         CatalogDocument doc = CatalogDocument.Factory.newInstance();
         CatalogDocument.Catalog catalog = doc.addNewCatalog();
@@ -66,7 +75,7 @@ public class CatalogDocumentTest
         deps.addDependency("Probe::Unit");
 
         String text = doc.xmlText();
-        assertTrue(text, text.contains(NS));
+        assertTrue(text, text.startsWith("<catalog><package><name>data.ping</name>"));
         assertTrue(text, text.contains("<version>2</version><latestVersion>false</latestVersion>"
             + "<filename>data.ssh</filename><installPath>bin</installPath><permissions>700</permissions>"
             + "<dependencies><dependency>Probe::Base</dependency>"

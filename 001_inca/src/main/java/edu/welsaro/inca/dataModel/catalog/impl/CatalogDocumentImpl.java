@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one catalog(@http://inca.welsaro.edu/dataModel/catalog_2.0) element.
+ * A document containing one catalog(@) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class CatalogDocumentImpl extends XmlComplexContentImpl implements Catalo
     }
     
     private static final QName CATALOG$0 = 
-        new QName("http://inca.welsaro.edu/dataModel/catalog_2.0", "catalog");
+        new QName("", "catalog");
     
     
     /**
@@ -79,7 +79,7 @@ public class CatalogDocumentImpl extends XmlComplexContentImpl implements Catalo
         }
     }
     /**
-     * An XML catalog(@http://inca.welsaro.edu/dataModel/catalog_2.0).
+     * An XML catalog(@).
      *
      * This is a complex type.
      */

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML dependenciesType(@http://inca.welsaro.edu/dataModel/catalog_2.0).
+ * An XML dependenciesType(@).
  *
  * This is a complex type.
  */

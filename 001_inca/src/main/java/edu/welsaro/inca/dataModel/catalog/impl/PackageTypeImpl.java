@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML packageType(@http://inca.welsaro.edu/dataModel/catalog_2.0).
+ * An XML packageType(@).
  *
  * This is a complex type.
  */
