@@ -7,15 +7,16 @@ package edu.welsaro.inca.dataModel.util;
 class LimitsClassHelper
 {
   /**
-   * Like {@link Class#forName(java.lang.String)}, but throws
+   * Like {@link Class#forName(java.lang.String, boolean, java.lang.ClassLoader)}, but throws
    * {@link NoClassDefFoundError} when the class is missing.
    */
   private static java.lang.Class safeForName(java.lang.String className)
   {
     try
     {
-      // Class.forName uses this class's own loader, and it also initializes Limits.
-      return java.lang.Class.forName(className);
+      // Loads Limits through this class's own loader without initializing it, so that Limits.type,
+      // which reads this helper's field, is not run before the field is set.
+      return java.lang.Class.forName(className, false, LimitsClassHelper.class.getClassLoader());
     }
     catch (ClassNotFoundException ex)
     {
@@ -32,8 +33,7 @@ class LimitsClassHelper
   static java.lang.Class limitsClass;
   static
   {
-    // Limits.type reads this field. Initialization must start from Limits, or Limits would read it
-    // as still null.
+    // Limits.type reads this field. Either class may be initialized first.
     limitsClass = safeForName("edu.welsaro.inca.dataModel.util.Limits");
   }
 }

@@ -7,15 +7,16 @@ package edu.welsaro.inca.dataModel.util;
 class LogClassHelper
 {
   /**
-   * Like {@link Class#forName(java.lang.String)}, but throws
+   * Like {@link Class#forName(java.lang.String, boolean, java.lang.ClassLoader)}, but throws
    * {@link NoClassDefFoundError} when the class is missing.
    */
   private static java.lang.Class safeForName(java.lang.String className)
   {
     try
     {
-      // Class.forName uses this class's own loader, and it also initializes Log.
-      return java.lang.Class.forName(className);
+      // Loads Log through this class's own loader without initializing it, so that Log.type,
+      // which reads this helper's field, is not run before the field is set.
+      return java.lang.Class.forName(className, false, LogClassHelper.class.getClassLoader());
     }
     catch (ClassNotFoundException ex)
     {
@@ -32,8 +33,7 @@ class LogClassHelper
   static java.lang.Class logClass;
   static
   {
-    // Log.type reads this field. Initialization must start from Log, or Log would read it as still
-    // null.
+    // Log.type reads this field. Either class may be initialized first.
     logClass = safeForName("edu.welsaro.inca.dataModel.util.Log");
   }
 }

@@ -7,15 +7,16 @@ package edu.welsaro.inca.dataModel.util;
 class LogEntryClassHelper
 {
   /**
-   * Like {@link Class#forName(java.lang.String)}, but throws
+   * Like {@link Class#forName(java.lang.String, boolean, java.lang.ClassLoader)}, but throws
    * {@link NoClassDefFoundError} when the class is missing.
    */
   private static java.lang.Class safeForName(java.lang.String className)
   {
     try
     {
-      // Class.forName uses this class's own loader, and it also initializes LogEntry.
-      return java.lang.Class.forName(className);
+      // Loads LogEntry through this class's own loader without initializing it, so that
+      // LogEntry.type, which reads this helper's field, is not run before the field is set.
+      return java.lang.Class.forName(className, false, LogEntryClassHelper.class.getClassLoader());
     }
     catch (ClassNotFoundException ex)
     {
@@ -32,8 +33,7 @@ class LogEntryClassHelper
   static java.lang.Class logEntryClass;
   static
   {
-    // LogEntry.type reads this field. Initialization must start from LogEntry, or it would read
-    // null.
+    // LogEntry.type reads this field. Either class may be initialized first.
     logEntryClass = safeForName("edu.welsaro.inca.dataModel.util.LogEntry");
   }
 }

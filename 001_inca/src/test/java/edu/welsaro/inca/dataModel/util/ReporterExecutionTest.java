@@ -2,8 +2,11 @@ package edu.welsaro.inca.dataModel.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -64,5 +67,19 @@ public class ReporterExecutionTest {
         assertTrue(xml, xml.contains("<reporterPath>bin/ping</reporterPath>"));
         assertTrue(xml, xml.contains("<sysusage><wallClockTime>1.5</wallClockTime></sysusage>"));
         assertTrue(built.validate());
+    }
+
+    @Test
+    public void resolvesTheSysusageAndLogTypesWhenTheirHelpersLoadFirst() throws Exception {
+        URL classes = Limits.class.getProtectionDomain().getCodeSource().getLocation();
+        URL xmlbeans =
+            org.apache.xmlbeans.XmlObject.class.getProtectionDomain().getCodeSource().getLocation();
+        try (URLClassLoader fresh = new URLClassLoader(new URL[] {classes, xmlbeans}, null)) {
+            for (String name : new String[] {"Limits", "Log", "LogEntry"}) {
+                Class.forName("edu.welsaro.inca.dataModel.util." + name + "ClassHelper", true, fresh);
+                Class<?> bound = fresh.loadClass("edu.welsaro.inca.dataModel.util." + name);
+                assertNotNull(name, bound.getField("type").get(null));
+            }
+        }
     }
 }

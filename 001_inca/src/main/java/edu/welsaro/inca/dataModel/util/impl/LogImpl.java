@@ -26,8 +26,8 @@ public class LogImpl extends XmlComplexContentImpl implements Log
     }
     
     /**
-     * One repeated list per level. The schema keeps them in this order, so all debug entries
-     * come before the error ones, and so on; each list has its own indexes.
+     * One repeated list per level. The schema lets the levels interleave, so entries stay in the
+     * order they were added; each list has its own indexes.
      */
     private static final QName DEBUG$0 = new QName("", "debug");
     private static final QName ERROR$2 = new QName("", "error");
