@@ -44,20 +44,20 @@ public abstract interface AcceptedOutput extends XmlObject
    * copying values between beans.
    */
   public abstract XmlString xgetComparitor();
-  public abstract void setComparitor(String paramString);
-  public abstract void xsetComparitor(XmlString paramXmlString);
+  public abstract void setComparitor(String comparitor);
+  public abstract void xsetComparitor(XmlString comparitor);
   
   public abstract String getComparison();
   public abstract XmlString xgetComparison();
-  public abstract void setComparison(String paramString);
-  public abstract void xsetComparison(XmlString paramXmlString);
+  public abstract void setComparison(String comparison);
+  public abstract void xsetComparison(XmlString comparison);
   
   /**
    * Notifications is optional; call isSetNotifications before relying on this value.
    */
   public abstract Notifications getNotifications();
   public abstract boolean isSetNotifications();
-  public abstract void setNotifications(Notifications paramNotifications);
+  public abstract void setNotifications(Notifications notifications);
   /**
    * Creates a new empty notifications element, attaches it to this bean and returns it for filling
    * in.
