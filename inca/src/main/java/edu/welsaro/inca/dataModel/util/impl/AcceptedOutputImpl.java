@@ -38,15 +38,15 @@ public class AcceptedOutputImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             // Throws if this object has been removed from its document, instead of acting on stale
             // content.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xgettarget = null;
-            xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COMPARITOR$0, 0 );
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COMPARITOR$0, 0 );
             // An absent element yields null. A present but empty element yields an empty string
             // instead.
-            if ( xgettarget == null )
+            if ( target == null )
             {
                 return null;
             }
-            return xgettarget.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -58,10 +58,10 @@ public class AcceptedOutputImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString xgettarget = null;
-            xgettarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( COMPARITOR$0, 0 );
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( COMPARITOR$0, 0 );
             // Null when the element is absent.
-            return xgettarget;
+            return target;
         }
     }
 
@@ -73,14 +73,14 @@ public class AcceptedOutputImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xsttarget = null;
-            xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COMPARITOR$0, 0 );
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COMPARITOR$0, 0 );
             // When the comparitor element is missing, setting it creates the element first.
-            if ( xsttarget == null )
+            if ( target == null )
             {
-                xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( COMPARITOR$0 );
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( COMPARITOR$0 );
             }
-            xsttarget.setStringValue( comparitor );
+            target.setStringValue( comparitor );
         }
     }
 
@@ -92,15 +92,15 @@ public class AcceptedOutputImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString xsttarget = null;
-            xsttarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( COMPARITOR$0, 0 );
-            if ( xsttarget == null )
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( COMPARITOR$0, 0 );
+            if ( target == null )
             {
-                xsttarget = (org.apache.xmlbeans.XmlString) get_store().add_element_user( COMPARITOR$0 );
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user( COMPARITOR$0 );
             }
             // The element found or added here is the one kept in the tree; set gives it the
             // argument's value.
-            xsttarget.set( comparitor );
+            target.set( comparitor );
         }
     }
 
@@ -112,14 +112,14 @@ public class AcceptedOutputImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xgettarget = null;
-            xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COMPARISON$2, 0 );
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COMPARISON$2, 0 );
             // Absent gives null, and empty gives an empty string, as with comparitor.
-            if ( xgettarget == null )
+            if ( target == null )
             {
                 return null;
             }
-            return xgettarget.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -131,9 +131,9 @@ public class AcceptedOutputImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString xgettarget = null;
-            xgettarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( COMPARISON$2, 0 );
-            return xgettarget;
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( COMPARISON$2, 0 );
+            return target;
         }
     }
 
@@ -145,14 +145,14 @@ public class AcceptedOutputImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xsttarget = null;
-            xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COMPARISON$2, 0 );
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COMPARISON$2, 0 );
             // Created on first set, like comparitor.
-            if ( xsttarget == null )
+            if ( target == null )
             {
-                xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( COMPARISON$2 );
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( COMPARISON$2 );
             }
-            xsttarget.setStringValue( comparison );
+            target.setStringValue( comparison );
         }
     }
 
@@ -164,13 +164,13 @@ public class AcceptedOutputImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString xsttarget = null;
-            xsttarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( COMPARISON$2, 0 );
-            if ( xsttarget == null )
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( COMPARISON$2, 0 );
+            if ( target == null )
             {
-                xsttarget = (org.apache.xmlbeans.XmlString) get_store().add_element_user( COMPARISON$2 );
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user( COMPARISON$2 );
             }
-            xsttarget.set( comparison );
+            target.set( comparison );
         }
     }
 

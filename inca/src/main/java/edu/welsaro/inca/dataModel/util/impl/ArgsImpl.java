@@ -179,14 +179,14 @@ public class ArgsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue xgettarget = null;
-                xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( NAME$0, 0 );
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( NAME$0, 0 );
                 // Null when name is absent. An empty name element gives an empty string.
-                if ( xgettarget == null )
+                if ( target == null )
                 {
                     return null;
                 }
-                return xgettarget.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -198,9 +198,9 @@ public class ArgsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString xgettarget = null;
-                xgettarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( NAME$0, 0 );
-                return xgettarget;
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( NAME$0, 0 );
+                return target;
             }
         }
 
@@ -212,15 +212,15 @@ public class ArgsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue xsttarget = null;
-                xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( NAME$0, 0 );
-                if ( xsttarget == null )
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( NAME$0, 0 );
+                if ( target == null )
                 {
                     // Created on first set, so a new arg from addNewArg gains its name element
                     // here.
-                    xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( NAME$0 );
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( NAME$0 );
                 }
-                xsttarget.setStringValue( name );
+                target.setStringValue( name );
             }
         }
 
@@ -232,13 +232,13 @@ public class ArgsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString xsttarget = null;
-                xsttarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( NAME$0, 0 );
-                if ( xsttarget == null )
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( NAME$0, 0 );
+                if ( target == null )
                 {
-                    xsttarget = (org.apache.xmlbeans.XmlString) get_store().add_element_user( NAME$0 );
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_element_user( NAME$0 );
                 }
-                xsttarget.set( name );
+                target.set( name );
             }
         }
 
@@ -250,14 +250,14 @@ public class ArgsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue xgettarget = null;
-                xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( VALUE$2, 0 );
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( VALUE$2, 0 );
                 // Null when value is absent. An empty value element gives an empty string.
-                if ( xgettarget == null )
+                if ( target == null )
                 {
                     return null;
                 }
-                return xgettarget.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -269,9 +269,9 @@ public class ArgsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString xgettarget = null;
-                xgettarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( VALUE$2, 0 );
-                return xgettarget;
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( VALUE$2, 0 );
+                return target;
             }
         }
 
@@ -283,14 +283,14 @@ public class ArgsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue xsttarget = null;
-                xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( VALUE$2, 0 );
-                if ( xsttarget == null )
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( VALUE$2, 0 );
+                if ( target == null )
                 {
                     // Created on first set, like name.
-                    xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( VALUE$2 );
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( VALUE$2 );
                 }
-                xsttarget.setStringValue( value );
+                target.setStringValue( value );
             }
         }
 
@@ -302,13 +302,13 @@ public class ArgsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString xsttarget = null;
-                xsttarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( VALUE$2, 0 );
-                if ( xsttarget == null )
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( VALUE$2, 0 );
+                if ( target == null )
                 {
-                    xsttarget = (org.apache.xmlbeans.XmlString) get_store().add_element_user( VALUE$2 );
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_element_user( VALUE$2 );
                 }
-                xsttarget.set( value );
+                target.set( value );
             }
         }
     }
