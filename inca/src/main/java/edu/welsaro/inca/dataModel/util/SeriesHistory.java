@@ -384,7 +384,7 @@ public interface SeriesHistory extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets ith <period> element
          */
-        void setPeriodArray( int i, edu.welsaro.inca.dataModel.util.SeriesHistory.Series.Period data );
+        void setPeriodArray( int i, edu.welsaro.inca.dataModel.util.SeriesHistory.Series.Period period );
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith <period> element
@@ -523,7 +523,7 @@ public interface SeriesHistory extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets ith <failure> element
              */
-            void setFailureArray( int i, edu.welsaro.inca.dataModel.util.SeriesHistory.Series.Period.Failure data );
+            void setFailureArray( int i, edu.welsaro.inca.dataModel.util.SeriesHistory.Series.Period.Failure failure );
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith <failure> element

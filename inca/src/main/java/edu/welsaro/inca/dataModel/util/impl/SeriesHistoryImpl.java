@@ -317,14 +317,14 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue xgettarget = null;
-                xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( NICKNAME$2, 0 );
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( NICKNAME$2, 0 );
             // Null when nickname is absent. An empty nickname element gives an empty string.
-                if ( xgettarget == null )
+                if ( target == null )
                 {
                     return null;
                 }
-                return xgettarget.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -336,9 +336,9 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString xgettarget = null;
-                xgettarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( NICKNAME$2, 0 );
-                return xgettarget;
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( NICKNAME$2, 0 );
+                return target;
             }
         }
 
@@ -350,13 +350,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue xsttarget = null;
-                xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( NICKNAME$2, 0 );
-                if ( xsttarget == null )
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( NICKNAME$2, 0 );
+                if ( target == null )
                 {
-                    xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( NICKNAME$2 );
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( NICKNAME$2 );
                 }
-                xsttarget.setStringValue( nickname );
+                target.setStringValue( nickname );
             }
         }
 
@@ -368,13 +368,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString xsttarget = null;
-                xsttarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( NICKNAME$2, 0 );
-                if ( xsttarget == null )
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( NICKNAME$2, 0 );
+                if ( target == null )
                 {
-                    xsttarget = (org.apache.xmlbeans.XmlString) get_store().add_element_user( NICKNAME$2 );
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_element_user( NICKNAME$2 );
                 }
-                xsttarget.set( nickname );
+                target.set( nickname );
             }
         }
 
@@ -386,14 +386,14 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue xgettarget = null;
-                xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( RESOURCE$4, 0 );
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( RESOURCE$4, 0 );
             // Null when resource is absent.
-                if ( xgettarget == null )
+                if ( target == null )
                 {
                     return null;
                 }
-                return xgettarget.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -405,9 +405,9 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString xgettarget = null;
-                xgettarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( RESOURCE$4, 0 );
-                return xgettarget;
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( RESOURCE$4, 0 );
+                return target;
             }
         }
 
@@ -419,13 +419,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue xsttarget = null;
-                xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( RESOURCE$4, 0 );
-                if ( xsttarget == null )
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( RESOURCE$4, 0 );
+                if ( target == null )
                 {
-                    xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( RESOURCE$4 );
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( RESOURCE$4 );
                 }
-                xsttarget.setStringValue( resource );
+                target.setStringValue( resource );
             }
         }
 
@@ -437,13 +437,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
             synchronized ( monitor() )
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString xsttarget = null;
-                xsttarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( RESOURCE$4, 0 );
-                if ( xsttarget == null )
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( RESOURCE$4, 0 );
+                if ( target == null )
                 {
-                    xsttarget = (org.apache.xmlbeans.XmlString) get_store().add_element_user( RESOURCE$4 );
+                    target = (org.apache.xmlbeans.XmlString) get_store().add_element_user( RESOURCE$4 );
                 }
-                xsttarget.set( resource );
+                target.set( resource );
             }
         }
 
@@ -510,7 +510,7 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
         /**
          * Sets ith "period" element
          */
-        public void setPeriodArray ( int i, edu.welsaro.inca.dataModel.util.SeriesHistory.Series.Period data )
+        public void setPeriodArray ( int i, edu.welsaro.inca.dataModel.util.SeriesHistory.Series.Period period )
         {
             synchronized ( monitor() )
             {
@@ -523,7 +523,7 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set( data );
+                target.set( period );
             }
         }
 
@@ -599,13 +599,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue xgettarget = null;
-                    xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( BEGIN$0, 0 );
-                    if ( xgettarget == null )
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( BEGIN$0, 0 );
+                    if ( target == null )
                     {
                         return 0L;
                     }
-                    return xgettarget.getLongValue();
+                    return target.getLongValue();
                 }
             }
 
@@ -617,9 +617,9 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlLong xgettarget = null;
-                    xgettarget = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( BEGIN$0, 0 );
-                    return xgettarget;
+                    org.apache.xmlbeans.XmlLong target = null;
+                    target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( BEGIN$0, 0 );
+                    return target;
                 }
             }
 
@@ -631,13 +631,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue xsttarget = null;
-                    xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( BEGIN$0, 0 );
-                    if ( xsttarget == null )
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( BEGIN$0, 0 );
+                    if ( target == null )
                     {
-                        xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( BEGIN$0 );
+                        target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( BEGIN$0 );
                     }
-                    xsttarget.setLongValue( begin );
+                    target.setLongValue( begin );
                 }
             }
 
@@ -649,13 +649,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlLong xsttarget = null;
-                    xsttarget = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( BEGIN$0, 0 );
-                    if ( xsttarget == null )
+                    org.apache.xmlbeans.XmlLong target = null;
+                    target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( BEGIN$0, 0 );
+                    if ( target == null )
                     {
-                        xsttarget = (org.apache.xmlbeans.XmlLong) get_store().add_element_user( BEGIN$0 );
+                        target = (org.apache.xmlbeans.XmlLong) get_store().add_element_user( BEGIN$0 );
                     }
-                    xsttarget.set( begin );
+                    target.set( begin );
                 }
             }
 
@@ -667,13 +667,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue xgettarget = null;
-                    xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( END$2, 0 );
-                    if ( xgettarget == null )
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( END$2, 0 );
+                    if ( target == null )
                     {
                         return 0L;
                     }
-                    return xgettarget.getLongValue();
+                    return target.getLongValue();
                 }
             }
 
@@ -685,9 +685,9 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlLong xgettarget = null;
-                    xgettarget = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( END$2, 0 );
-                    return xgettarget;
+                    org.apache.xmlbeans.XmlLong target = null;
+                    target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( END$2, 0 );
+                    return target;
                 }
             }
 
@@ -699,13 +699,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue xsttarget = null;
-                    xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( END$2, 0 );
-                    if ( xsttarget == null )
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( END$2, 0 );
+                    if ( target == null )
                     {
-                        xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( END$2 );
+                        target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( END$2 );
                     }
-                    xsttarget.setLongValue( end );
+                    target.setLongValue( end );
                 }
             }
 
@@ -717,13 +717,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlLong xsttarget = null;
-                    xsttarget = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( END$2, 0 );
-                    if ( xsttarget == null )
+                    org.apache.xmlbeans.XmlLong target = null;
+                    target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( END$2, 0 );
+                    if ( target == null )
                     {
-                        xsttarget = (org.apache.xmlbeans.XmlLong) get_store().add_element_user( END$2 );
+                        target = (org.apache.xmlbeans.XmlLong) get_store().add_element_user( END$2 );
                     }
-                    xsttarget.set( end );
+                    target.set( end );
                 }
             }
 
@@ -735,14 +735,14 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue xgettarget = null;
-                    xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( SUCCESSES$4, 0 );
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( SUCCESSES$4, 0 );
                 // A missing successes element reads as 0L, like a stored zero.
-                    if ( xgettarget == null )
+                    if ( target == null )
                     {
                         return 0L;
                     }
-                    return xgettarget.getLongValue();
+                    return target.getLongValue();
                 }
             }
 
@@ -754,9 +754,9 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlLong xgettarget = null;
-                    xgettarget = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( SUCCESSES$4, 0 );
-                    return xgettarget;
+                    org.apache.xmlbeans.XmlLong target = null;
+                    target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( SUCCESSES$4, 0 );
+                    return target;
                 }
             }
 
@@ -768,13 +768,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue xsttarget = null;
-                    xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( SUCCESSES$4, 0 );
-                    if ( xsttarget == null )
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( SUCCESSES$4, 0 );
+                    if ( target == null )
                     {
-                        xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( SUCCESSES$4 );
+                        target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( SUCCESSES$4 );
                     }
-                    xsttarget.setLongValue( successes );
+                    target.setLongValue( successes );
                 }
             }
 
@@ -786,13 +786,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                 synchronized ( monitor() )
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlLong xsttarget = null;
-                    xsttarget = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( SUCCESSES$4, 0 );
-                    if ( xsttarget == null )
+                    org.apache.xmlbeans.XmlLong target = null;
+                    target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( SUCCESSES$4, 0 );
+                    if ( target == null )
                     {
-                        xsttarget = (org.apache.xmlbeans.XmlLong) get_store().add_element_user( SUCCESSES$4 );
+                        target = (org.apache.xmlbeans.XmlLong) get_store().add_element_user( SUCCESSES$4 );
                     }
-                    xsttarget.set( successes );
+                    target.set( successes );
                 }
             }
 
@@ -858,7 +858,7 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
             /**
              * Sets ith "failure" element
              */
-            public void setFailureArray ( int i, edu.welsaro.inca.dataModel.util.SeriesHistory.Series.Period.Failure data )
+            public void setFailureArray ( int i, edu.welsaro.inca.dataModel.util.SeriesHistory.Series.Period.Failure failure )
             {
                 synchronized ( monitor() )
                 {
@@ -871,7 +871,7 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                     {
                         throw new IndexOutOfBoundsException();
                     }
-                    target.set( data );
+                    target.set( failure );
                 }
             }
 
@@ -941,14 +941,14 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                     synchronized ( monitor() )
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue xgettarget = null;
-                        xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( MESSAGE$0, 0 );
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( MESSAGE$0, 0 );
                     // Null when message is absent. An empty message element gives an empty string.
-                        if ( xgettarget == null )
+                        if ( target == null )
                         {
                             return null;
                         }
-                        return xgettarget.getStringValue();
+                        return target.getStringValue();
                     }
                 }
 
@@ -960,9 +960,9 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                     synchronized ( monitor() )
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString xgettarget = null;
-                        xgettarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( MESSAGE$0, 0 );
-                        return xgettarget;
+                        org.apache.xmlbeans.XmlString target = null;
+                        target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( MESSAGE$0, 0 );
+                        return target;
                     }
                 }
 
@@ -974,13 +974,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                     synchronized ( monitor() )
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue xsttarget = null;
-                        xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( MESSAGE$0, 0 );
-                        if ( xsttarget == null )
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( MESSAGE$0, 0 );
+                        if ( target == null )
                         {
-                            xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( MESSAGE$0 );
+                            target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( MESSAGE$0 );
                         }
-                        xsttarget.setStringValue( message );
+                        target.setStringValue( message );
                     }
                 }
 
@@ -992,13 +992,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                     synchronized ( monitor() )
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString xsttarget = null;
-                        xsttarget = (org.apache.xmlbeans.XmlString) get_store().find_element_user( MESSAGE$0, 0 );
-                        if ( xsttarget == null )
+                        org.apache.xmlbeans.XmlString target = null;
+                        target = (org.apache.xmlbeans.XmlString) get_store().find_element_user( MESSAGE$0, 0 );
+                        if ( target == null )
                         {
-                            xsttarget = (org.apache.xmlbeans.XmlString) get_store().add_element_user( MESSAGE$0 );
+                            target = (org.apache.xmlbeans.XmlString) get_store().add_element_user( MESSAGE$0 );
                         }
-                        xsttarget.set( message );
+                        target.set( message );
                     }
                 }
 
@@ -1010,14 +1010,14 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                     synchronized ( monitor() )
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue xgettarget = null;
-                        xgettarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COUNT$2, 0 );
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COUNT$2, 0 );
                     // A missing count reads as 0L. Use xgetCount to tell it from a stored zero.
-                        if ( xgettarget == null )
+                        if ( target == null )
                         {
                             return 0L;
                         }
-                        return xgettarget.getLongValue();
+                        return target.getLongValue();
                     }
                 }
 
@@ -1029,9 +1029,9 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                     synchronized ( monitor() )
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlLong xgettarget = null;
-                        xgettarget = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( COUNT$2, 0 );
-                        return xgettarget;
+                        org.apache.xmlbeans.XmlLong target = null;
+                        target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( COUNT$2, 0 );
+                        return target;
                     }
                 }
 
@@ -1043,13 +1043,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                     synchronized ( monitor() )
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue xsttarget = null;
-                        xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COUNT$2, 0 );
-                        if ( xsttarget == null )
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user( COUNT$2, 0 );
+                        if ( target == null )
                         {
-                            xsttarget = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( COUNT$2 );
+                            target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user( COUNT$2 );
                         }
-                        xsttarget.setLongValue( count );
+                        target.setLongValue( count );
                     }
                 }
 
@@ -1061,13 +1061,13 @@ public class SeriesHistoryImpl extends org.apache.xmlbeans.impl.values.XmlComple
                     synchronized ( monitor() )
                     {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlLong xsttarget = null;
-                        xsttarget = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( COUNT$2, 0 );
-                        if ( xsttarget == null )
+                        org.apache.xmlbeans.XmlLong target = null;
+                        target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user( COUNT$2, 0 );
+                        if ( target == null )
                         {
-                            xsttarget = (org.apache.xmlbeans.XmlLong) get_store().add_element_user( COUNT$2 );
+                            target = (org.apache.xmlbeans.XmlLong) get_store().add_element_user( COUNT$2 );
                         }
-                        xsttarget.set( count );
+                        target.set( count );
                     }
                 }
             }
