@@ -169,7 +169,7 @@ public interface QueryStoreDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Replaces the whole list of query children with the given ones, in array order.
          */
-        void setQueryArray(edu.welsaro.inca.dataModel.queryStore.Query[] query);
+        void setQueryArray(edu.welsaro.inca.dataModel.queryStore.Query[] queryArray);
 
         void setQueryArray(int i, edu.welsaro.inca.dataModel.queryStore.Query query);
 

@@ -67,7 +67,7 @@ public interface Type extends org.apache.xmlbeans.XmlObject {
 
         int sizeOfParamArray();
 
-        void setParamArray(org.apache.xmlbeans.XmlAnySimpleType[] param);
+        void setParamArray(org.apache.xmlbeans.XmlAnySimpleType[] paramArray);
 
         void setParamArray(int i, org.apache.xmlbeans.XmlAnySimpleType param);
 
