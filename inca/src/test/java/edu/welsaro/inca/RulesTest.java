@@ -18,7 +18,7 @@ import edu.welsaro.inca.dataModel.util.Args;
 import edu.welsaro.inca.dataModel.util.Limits;
 import edu.welsaro.inca.dataModel.util.LogEntry;
 
-/** The rules the jobs rest on, each taken once. */
+/** The binding rules that every document type rests on, each taken once. */
 public class RulesTest
 {
     @Test

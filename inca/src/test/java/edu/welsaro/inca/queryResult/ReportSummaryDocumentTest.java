@@ -53,10 +53,10 @@ public class ReportSummaryDocumentTest
         summary.setNickname("gcc version");
         summary.setSeriesConfigId(18);
         summary.setGmt(read.getGmt());
-        XmlCursor built = summary.addNewBody().newCursor();
-        built.toEndToken();
-        built.insertElementWithText("exit", "127");
-        built.dispose();
+        XmlCursor bodyCursor = summary.addNewBody().newCursor();
+        bodyCursor.toEndToken();
+        bodyCursor.insertElementWithText("exit", "127");
+        bodyCursor.dispose();
 
         String text = doc.xmlText();
         assertTrue(text, text.contains(NS));

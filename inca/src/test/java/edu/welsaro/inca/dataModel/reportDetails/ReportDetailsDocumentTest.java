@@ -73,11 +73,11 @@ public class ReportDetailsDocumentTest
         built.addNewSeries().setName("cluster.compiler.gcc.version");
         built.getSeries().setContext("cluster.compiler.gcc.version");
         built.addNewSchedule().setNumOccurs("1");
-        Notifications bySeries = built.addNewAcceptedOutput().addNewNotifications();
+        Notifications builtNotifications = built.addNewAcceptedOutput().addNewNotifications();
         built.getAcceptedOutput().setComparitor("ExprComparitor");
         built.getAcceptedOutput().setComparison("version ge 4");
-        bySeries.addNewNotification().setNotifier("EmailNotifier");
-        bySeries.getNotificationArray(0).setTarget("b@example.org");
+        builtNotifications.addNewNotification().setNotifier("EmailNotifier");
+        builtNotifications.getNotificationArray(0).setTarget("b@example.org");
         built.setAction("delete");
         details.setReport(read.getReport());
         details.addNewSysusage().setMemory("64");

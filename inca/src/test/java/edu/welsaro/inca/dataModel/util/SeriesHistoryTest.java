@@ -48,12 +48,12 @@ public class SeriesHistoryTest
         s.addGuid("inca://tg-login/suite/5");
         s.setNickname("ssh_check");
         s.setResource("tg-login");
-        for (long begin = 0; begin < 2; begin++)
+        for (long periodIndex = 0; periodIndex < 2; periodIndex++)
         {
             SeriesHistory.Series.Period p = s.addNewPeriod();
-            p.setBegin(begin * 60);
-            p.setEnd(begin * 60 + 60);
-            p.setSuccesses(5 - begin);
+            p.setBegin(periodIndex * 60);
+            p.setEnd(periodIndex * 60 + 60);
+            p.setSuccesses(5 - periodIndex);
         }
         SeriesHistory.Series.Period last = s.getPeriodArray(1);
         for (String message : new String[] { "connection refused", "host key changed" })
